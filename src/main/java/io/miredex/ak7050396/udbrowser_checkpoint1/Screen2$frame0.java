@@ -62,14 +62,11 @@ public class Screen2$frame0 extends ModuleBody {
     // An unset variable holds a Package marker; report it as unbound.
     if ($progress instanceof Package) {
       Object[] messageParts;
-      Object[] partsWithName;
       // Builds "The variable <name> is not bound in the current context"; both checks name
       // Screen2.Lit367 because both read $progress.
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      partsWithName = parts;
-      partsWithName[1] = runtime.getDisplayRepresentation(Screen2.Lit367);
-      messageParts = partsWithName;
+      messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen2.Lit367);
       messageParts[2] = " is not bound in the current context";
       progressValue = runtime.signalRuntimeError(strings.stringAppend(messageParts),
                                                 "Unbound Variable");
@@ -91,12 +88,9 @@ public class Screen2$frame0 extends ModuleBody {
     // An unset variable holds a Package marker; report it as unbound.
     if ($progress instanceof Package) {
       Object[] messageParts;
-      Object[] partsWithName;
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      partsWithName = parts;
-      partsWithName[1] = runtime.getDisplayRepresentation(Screen2.Lit367);
-      messageParts = partsWithName;
+      messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen2.Lit367);
       messageParts[2] = " is not bound in the current context";
       progressValue = runtime.signalRuntimeError(strings.stringAppend(messageParts),
                                                 "Unbound Variable");
